@@ -11,10 +11,9 @@ public class class_1792 {
 	public void method_67187(class_1799 stack, class_9635 context, class_10712 displayComponent, Consumer<class_2561> textConsumer, class_1836 type) {}
 	public boolean method_7886(class_1799 stack) { return false; }
 	public static class class_1793 {
-		public class_5321<class_1792> key;
 		public int maxCount = 64;
 		public class_4174 food;
-		public class_1793 method_63686(class_5321<class_1792> key) { this.key = key; return this; }
+		public class_1793 method_63686(class_5321<class_1792> key) { return this; }
 		public class_1793 method_7889(int maxCount) { this.maxCount = maxCount; return this; }
 		public class_1793 method_19265(class_4174 food) { this.food = food; return this; }
 	}

@@ -5,6 +5,6 @@ public class class_1937 {
 	public final boolean field_9236;
 	public class_1937(boolean isClient) { field_9236 = isClient; }
 	public void method_43128(class_1657 source, double x, double y, double z, String sound, class_3419 category, float volume, float pitch) {
-		System.out.println("sound " + sound + " at " + x + ", " + y + ", " + z + ", volume " + volume);
+		System.out.println(sound + " at " + x + ", " + y + ", " + z + ", volume " + volume);
 	}
 }
