@@ -23,11 +23,11 @@ class MargheritaPizzaTest {
 	}
 
 	@Test
-	void onlyAHungryPlayerOnAServerGetsRegeneration() {
+	void evenAFullPlayerOnAServerGetsRegeneration() {
 		class_1657 hungry = Main.eat(pizza, 6, false);
 		assertEquals(class_1268.field_5808, hungry.activeHand);
 		assertEquals(List.of(new class_1293(class_1294.field_5924, 100, 0)), hungry.effects);
-		assertEquals(List.of(), Main.eat(pizza, 20, false).effects);
+		assertEquals(hungry.effects, Main.eat(pizza, 20, false).effects);
 		assertEquals(List.of(), Main.eat(pizza, 6, true).effects);
 	}
 
