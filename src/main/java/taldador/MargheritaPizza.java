@@ -23,7 +23,7 @@ public class MargheritaPizza implements ModInitializer {
 /**
  * Null until onInitialize assigns it. The tab callback reads it only when the event fires.
  */
-public static class_1792 MargheritaPizza_ITEM;
+public static class_1792 MARGHERITA_PIZZA_ITEM;
 	@Override
     public void onInitialize() {
         LOGGER.info("Initializing Margherita Pizza Mod!");
@@ -31,7 +31,7 @@ public static class_1792 MargheritaPizza_ITEM;
         class_2960 itemId = class_2960.method_60655(MOD_ID, "taldador");
         class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, itemId);
 // Register Margherita Pizza item
-        MargheritaPizza_ITEM = registerItem(
+        MARGHERITA_PIZZA_ITEM = registerItem(
             itemKey,
             settings -> new MargheritaPizzaItem(settings),
             new class_1792.class_1793()
@@ -40,7 +40,7 @@ public static class_1792 MargheritaPizza_ITEM;
         );
 // Add to Food & Drinks creator tab
         ItemGroupEvents.modifyEntriesEvent(class_7706.field_41061).register(entries -> {
-            entries.method_45421(MargheritaPizza_ITEM);
+            entries.method_45421(MARGHERITA_PIZZA_ITEM);
         });
 LOGGER.info("Margherita Pizza Mod initialized successfully!");
     }
