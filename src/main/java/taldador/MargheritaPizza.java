@@ -51,9 +51,8 @@ LOGGER.info("Margherita Pizza Mod initialized successfully!");
         class_1792.class_1793 settings
     ) {
         // The key is attached before the factory runs, so the constructed item already carries it.
-        class_1792.class_1793 idSettings = settings.method_63686(key);
-        T item = factory.apply(idSettings);
+        T item = factory.apply(settings.method_63686(key));
         // Returns the registered instance so callers keep the concrete type T.
-        return class_2378.method_39197(class_7923.field_41178, key, (T) item);
+        return class_2378.method_39197(class_7923.field_41178, key, item);
     }
 }
