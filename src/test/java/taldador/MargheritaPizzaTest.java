@@ -12,7 +12,7 @@ class MargheritaPizzaTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Main.load();
-		pizza = class_7923.field_41178.get(new class_5321<>(class_2960.method_60655("margherita-pizza-cxbfpodc", "taldador")));
+		pizza = class_7923.field_41178.get(new class_5321<>(class_2960.method_60655(MargheritaPizza.MOD_ID, "taldador")));
 	}
 
 	@Test
